@@ -1719,5 +1719,66 @@ public class QPConfig {
                     resQP_COMP4, resQP_LOGICAL, resQP_ANAL
             };
 
+    /**
+     * The sets that launcher and topic rows name, a column each: QP_TITLE_ALL[i] is one set's
+     * QP_TITLE_X, and QP_COUNT_ALL[i], QTitle_ALL[i], resQP_ALL[i] and qCount_ALL[i] are that
+     * set's own count and arrays. The counts are copied when the class loads.
+     */
+    public static String [] QP_TITLE_ALL =
+            {
+                    QP_TITLE_LATEST, QP_TITLE_2022, QP_TITLE_2020, QP_TITLE_2019, QP_TITLE_IP1,
+                    QP_TITLE_IP2, QP_TITLE_IP3, QP_TITLE_IP4, QP_TITLE_IP5, QP_TITLE_IP6, QP_TITLE_IP7,
+                    QP_TITLE_GKH1, QP_TITLE_GKH2, QP_TITLE_GKH3, QP_TITLE_GKH4, QP_TITLE_GKH5,
+                    QP_TITLE_GKG1, QP_TITLE_GKG2, QP_TITLE_GKG3, QP_TITLE_MAT_PROFIT, QP_TITLE_MAT_TIME,
+                    QP_TITLE_MAT_APT, QP_TITLE_ANAL, QP_TITLE_LOGICAL, QP_TITLE_MAT_BT, QP_TITLE_MAT_QT1,
+                    QP_TITLE_MAT_QT2, QP_TITLE_MAT_DATA, QP_TITLE_PHY1, QP_TITLE_PHY2, QP_TITLE_CHE1,
+                    QP_TITLE_CHE2, QP_TITLE_BOT1, QP_TITLE_BOT2, QP_TITLE_ZOO1, QP_TITLE_ZOO2,
+                    QP_TITLE_ENG1, QP_TITLE_ENG2, QP_TITLE_ENG3, QP_TITLE_GK1, QP_TITLE_GK2, QP_TITLE_GK3,
+                    QP_TITLE_GK4, QP_TITLE_GK5, QP_TITLE_GK6
+            };
+    public static int [] QP_COUNT_ALL =
+            {
+                    QP_COUNT_LATEST, QP_COUNT_2022, QP_COUNT_2020, QP_COUNT_2019, QP_COUNT_IP1,
+                    QP_COUNT_IP2, QP_COUNT_IP3, QP_COUNT_IP4, QP_COUNT_IP5, QP_COUNT_IP6, QP_COUNT_IP7,
+                    QP_COUNT_GKH1, QP_COUNT_GKH2, QP_COUNT_GKH3, QP_COUNT_GKH4, QP_COUNT_GKH5,
+                    QP_COUNT_GKG1, QP_COUNT_GKG2, QP_COUNT_GKG3, QP_COUNT_MAT_PROFIT, QP_COUNT_MAT_TIME,
+                    QP_COUNT_MAT_APT, QP_COUNT_ANAL, QP_COUNT_LOGICAL, QP_COUNT_MAT_BT, QP_COUNT_MAT_QT1,
+                    QP_COUNT_MAT_QT2, QP_COUNT_MAT_DATA, QP_COUNT_PHY1, QP_COUNT_PHY2, QP_COUNT_CHE1,
+                    QP_COUNT_CHE2, QP_COUNT_BOT1, QP_COUNT_BOT2, QP_COUNT_ZOO1, QP_COUNT_ZOO2,
+                    QP_COUNT_ENG1, QP_COUNT_ENG2, QP_COUNT_ENG3, QP_COUNT_GK1, QP_COUNT_GK2, QP_COUNT_GK3,
+                    QP_COUNT_GK4, QP_COUNT_GK5, QP_COUNT_GK6
+            };
+    public static String [][] QTitle_ALL =
+            {
+                    QTitle_LATEST, QTitle_2022, QTitle_2020, QTitle_2019, QTitle_IP1, QTitle_IP2,
+                    QTitle_IP3, QTitle_IP4, QTitle_IP5, QTitle_IP6, QTitle_IP7, QTitle_GKH1, QTitle_GKH2,
+                    QTitle_GKH3, QTitle_GKH4, QTitle_GKH5, QTitle_GKG1, QTitle_GKG2, QTitle_GKG3,
+                    QTitle_MAT_PROFIT, QTitle_MAT_TIME, QTitle_MAT_APT, QTitle_ANAL, QTitle_LOGICAL,
+                    QTitle_MAT_BT, QTitle_MAT_QT1, QTitle_MAT_QT2, QTitle_MAT_DATA, QTitle_PHY1,
+                    QTitle_PHY2, QTitle_CHE1, QTitle_CHE2, QTitle_BOT1, QTitle_BOT2, QTitle_ZOO1,
+                    QTitle_ZOO2, QTitle_ENG1, QTitle_ENG2, QTitle_ENG3, QTitle_GK1, QTitle_GK2, QTitle_GK3,
+                    QTitle_GK4, QTitle_GK5, QTitle_GK6
+            };
+    public static String [][] resQP_ALL =
+            {
+                    resQP_LATEST, resQP_2022, resQP_2020, resQP_2019, resQP_IP1, resQP_IP2, resQP_IP3,
+                    resQP_IP4, resQP_IP5, resQP_IP6, resQP_IP7, resQP_GKH1, resQP_GKH2, resQP_GKH3,
+                    resQP_GKH4, resQP_GKH5, resQP_GKG1, resQP_GKG2, resQP_GKG3, resQP_MAT_PROFIT,
+                    resQP_MAT_TIME, resQP_MAT_APT, resQP_ANAL, resQP_LOGICAL, resQP_MAT_BT, resQP_MAT_QT1,
+                    resQP_MAT_QT2, resQP_MAT_DATA, resQP_PHY1, resQP_PHY2, resQP_CHE1, resQP_CHE2,
+                    resQP_BOT1, resQP_BOT2, resQP_ZOO1, resQP_ZOO2, resQP_ENG1, resQP_ENG2, resQP_ENG3,
+                    resQP_GK1, resQP_GK2, resQP_GK3, resQP_GK4, resQP_GK5, resQP_GK6
+            };
+    public static String [][] qCount_ALL =
+            {
+                    qCount_LATEST, qCount_2022, qCount_2020, qCount_2019, qCount_IP1, qCount_IP2,
+                    qCount_IP3, qCount_IP4, qCount_IP5, qCount_IP6, qCount_IP7, qCount_GKH1, qCount_GKH2,
+                    qCount_GKH3, qCount_GKH4, qCount_GKH5, qCount_GKG1, qCount_GKG2, qCount_GKG3,
+                    qCount_MAT_PROFIT, qCount_MAT_TIME, qCount_MAT_APT, qCount_ANAL, qCount_LOGICAL,
+                    qCount_MAT_BT, qCount_MAT_QT1, qCount_MAT_QT2, qCount_MAT_DATA, qCount_PHY1,
+                    qCount_PHY2, qCount_CHE1, qCount_CHE2, qCount_BOT1, qCount_BOT2, qCount_ZOO1,
+                    qCount_ZOO2, qCount_ENG1, qCount_ENG2, qCount_ENG3, qCount_GK1, qCount_GK2, qCount_GK3,
+                    qCount_GK4, qCount_GK5, qCount_GK6
+            };
 
 }
