@@ -1,6 +1,7 @@
 package com.soltevel.launch;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -20,7 +21,7 @@ public class AppRun {
 
 	@Test
 	public void run() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Intent home = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
 				.setPackage(context.getPackageName());
 		ResolveInfo launcher = context.getPackageManager().queryIntentActivities(home, 0).get(0);

@@ -24,7 +24,7 @@ public class QuizSetTest {
 
 	@Test
 	public void currentQuizOpensItsPapers() throws Exception {
-		Intent next = Screens.tap(TopicListTest.launcher(), 1);
+		Intent next = Screens.tap(Screens.launcher(), 1);
 		assertArrayEquals(new int[20], next.getIntArrayExtra("MODE"));
 		assertEquals("quiz_sep11", next.getStringArrayExtra("EXTRA1")[0]);
 		Activity papers = Screens.start(next);
@@ -38,7 +38,7 @@ public class QuizSetTest {
 
 	@Test
 	public void setShowsOnlyItsCountOfPapers() throws Exception {
-		Activity maths = Screens.start(Screens.tap(TopicListTest.launcher(), 5));
+		Activity maths = Screens.start(Screens.tap(Screens.launcher(), 5));
 		List<String> rows = Screens.rows(Screens.start(Screens.tap(maths, 7)));
 		assertEquals(8, rows.size());
 		assertEquals("Maths-QuickTest11 | 20 QA | optionpage_tinyexam", rows.get(0));
@@ -47,7 +47,7 @@ public class QuizSetTest {
 	@Test
 	public void everySetThatATopicNamesOpens() throws Exception {
 		for (int topic : new int[] {0, 2, 3, 4, 5, 6, 7, 8}) {
-			Activity sets = Screens.start(Screens.tap(TopicListTest.launcher(), topic));
+			Activity sets = Screens.start(Screens.tap(Screens.launcher(), topic));
 			for (int row = 0; row < Screens.rows(sets).size(); row++) {
 				Intent next = Screens.tap(sets, row);
 				assertNotNull(topic + "/" + row, next);
@@ -59,7 +59,7 @@ public class QuizSetTest {
 
 	@Test
 	public void unknownSetOpensNothing() throws Exception {
-		Activity launcher = TopicListTest.launcher();
+		Activity launcher = Screens.launcher();
 		BLauncherConfig.launchSetListIntent(launcher, R.drawable.bg_sky, new String[] {"Gone"},
 				new String[] {"1 QA"}, new int[] {R.drawable.logo}, new int[] {2}, new String[] {"No such set"});
 		assertNull(Screens.tap(Screens.start(Screens.next(launcher)), 0));

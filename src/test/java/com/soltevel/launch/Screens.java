@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 /** Drives the app's screens under Robolectric and reads what they show. */
 final class Screens {
@@ -28,6 +29,11 @@ final class Screens {
 		Class<? extends Activity> screen =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();
+	}
+
+	/** The launcher, as the app's start opens it. */
+	static Activity launcher() throws ClassNotFoundException {
+		return start(next(start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))));
 	}
 
 	/** The screen that activity started last, or null. */

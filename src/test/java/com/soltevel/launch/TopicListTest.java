@@ -13,19 +13,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicListTest {
 
-	static Activity launcher() throws Exception {
-		return Screens.start(Screens.next(
-				Screens.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))));
-	}
-
 	@Test
 	public void topicRowOpensItsSets() throws Exception {
-		Intent next = Screens.tap(launcher(), 2);
+		Intent next = Screens.tap(Screens.launcher(), 2);
 		assertEquals(CSet.class.getName(), next.getComponent().getClassName());
 		Activity sets = Screens.start(next);
 		assertEquals("bg_twocrush", Screens.background(sets));
@@ -37,15 +31,15 @@ public class TopicListTest {
 	@Test
 	public void rowCountComesFromTitles() throws Exception {
 		// BPSC's LOGO array and Geography's DESC array are longer than their titles.
-		assertEquals(3, Screens.rows(Screens.start(Screens.tap(launcher(), 0))).size());
-		List<String> geography = Screens.rows(Screens.start(Screens.tap(launcher(), 4)));
+		assertEquals(3, Screens.rows(Screens.start(Screens.tap(Screens.launcher(), 0))).size());
+		List<String> geography = Screens.rows(Screens.start(Screens.tap(Screens.launcher(), 4)));
 		assertEquals(3, geography.size());
 		assertEquals("Geography  Set 1-10 | 250 QA | logo_geo", geography.get(0));
 	}
 
 	@Test
 	public void modesWithoutACaseStartNothing() throws Exception {
-		Activity launcher = launcher();
+		Activity launcher = Screens.launcher();
 		BLauncherConfig.config(launcher, 1);
 		assertNull(Screens.next(launcher));
 		BLauncherConfig.config(launcher, 9);
