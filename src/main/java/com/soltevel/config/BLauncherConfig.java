@@ -105,7 +105,7 @@ public class BLauncherConfig {
 				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
 				break;	
 		   case 8:
-				qaSubTitle = new String [] {"India GK 1-10","India GK 11-12", "India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
+				qaSubTitle = new String [] {"India GK 1-10","India GK 11-20", "India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk};
 				qaTemp = new String [] {QPConfig.QP_TITLE_GK1,QPConfig.QP_TITLE_GK2,QPConfig.QP_TITLE_GK3,QPConfig.QP_TITLE_GK4,QPConfig.QP_TITLE_GK5,QPConfig.QP_TITLE_GK6};

@@ -151,7 +151,7 @@ public class QPConfig {
     public static String qCount_2017 [] =
             {"50","50","50","50"};
 
-    public static String QP_TITLE_STATE_GK = "Bihar GK";
+    public static String QP_TITLE_STATE_GK = "West Bengal GK";
     public static int QP_COUNT_STATE_GK = 4;
     public static String QTitle_STATE_GK [] =
             {
