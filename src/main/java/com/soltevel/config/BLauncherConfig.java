@@ -53,63 +53,63 @@ public class BLauncherConfig {
 		   int [] qaLogo;
 		   // Default background for cases 0, 2, 3 and 4; the other cases pass their own drawable.
 		   int bg = R.drawable.bg_twocrush;
-		   String[] qaTemp;
+		   String[] qaSetTitle;
 		   switch(mode){
 		   case 0:
 			    qaSubTitle = new String [] {"BPSC 2022 Exams","BPSC 2020 Exams","BPSC 2019 Exams"};
 				qaSubDesc = new String [] {"150 QA","150 QA","150 QA"};
 				qaLogo = new int [] {R.drawable.logo,R.drawable.logo,R.drawable.logo,R.drawable.logo,R.drawable.logo};
-				qaTemp = new String [] {QPConfig.QP_TITLE_2022,QPConfig.QP_TITLE_2020,QPConfig.QP_TITLE_2019};
-				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_2022,QPConfig.QP_TITLE_2020,QPConfig.QP_TITLE_2019};
+				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;
 		   case 2:
 				qaSubTitle = new String [] {"Polity Set 1-10","Polity Set 11-20", "Polity Set 21-30", "Polity Set 31-40","Polity Set 41-50", "Polity Set 51-60", "Polity Set 61-70"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_polity,R.drawable.logo_polity,R.drawable.logo_polity,R.drawable.logo_polity,R.drawable.logo_polity, R.drawable.logo_polity,R.drawable.logo_polity};
-				qaTemp = new String [] {QPConfig.QP_TITLE_IP1,QPConfig.QP_TITLE_IP2,QPConfig.QP_TITLE_IP3,QPConfig.QP_TITLE_IP4,QPConfig.QP_TITLE_IP5, QPConfig.QP_TITLE_IP6, QPConfig.QP_TITLE_IP7};
-				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_IP1,QPConfig.QP_TITLE_IP2,QPConfig.QP_TITLE_IP3,QPConfig.QP_TITLE_IP4,QPConfig.QP_TITLE_IP5, QPConfig.QP_TITLE_IP6, QPConfig.QP_TITLE_IP7};
+				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;	
 		   case 3:
 				qaSubTitle = new String [] {"History Set 1-10","History Set 11-20", "History Set 21-30", "History Set 31-40","History Set 41-50"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_history,R.drawable.logo_history,R.drawable.logo_history,R.drawable.logo_history,R.drawable.logo_history};
-				qaTemp = new String [] {QPConfig.QP_TITLE_GKH1,QPConfig.QP_TITLE_GKH2,QPConfig.QP_TITLE_GKH3,QPConfig.QP_TITLE_GKH4,QPConfig.QP_TITLE_GKH5};
-				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_GKH1,QPConfig.QP_TITLE_GKH2,QPConfig.QP_TITLE_GKH3,QPConfig.QP_TITLE_GKH4,QPConfig.QP_TITLE_GKH5};
+				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;		
 		   case 4:
 				qaSubTitle = new String [] {"Geography \nSet 1-10","Geography \nSet 11-20", "Geography \nSet 21-30"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_geo,R.drawable.logo_geo,R.drawable.logo_geo};
-				qaTemp = new String [] {QPConfig.QP_TITLE_GKG1,QPConfig.QP_TITLE_GKG2,QPConfig.QP_TITLE_GKG3};
-				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_GKG1,QPConfig.QP_TITLE_GKG2,QPConfig.QP_TITLE_GKG3};
+				launchSetListIntent(context, bg, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;
 		   case 5:
 				qaSubTitle = new String [] {"Profit & Loss","Time Related","Aptitude","Analogy","Logical","Basic QA","Test Set 1-10","Test Set 11-18","Data Interpretation"};
 				qaSubDesc = new String [] {"130 QA","89 QA","151 QA","80 QA","140 QA","200 QA","200 QA", "160 QA", "105 QA"};
 				qaLogo = new int [] {R.drawable.logo_math_percent,R.drawable.logo_math_time,R.drawable.logo_mathematics,R.drawable.logo_math_analogy,R.drawable.logo_app_logical_reasoning,R.drawable.logo_mathematics, R.drawable.optionpage_tinyexam, R.drawable.optionpage_tinyexam, R.drawable.logo_math_data};
-				qaTemp = new String [] {QPConfig.QP_TITLE_MAT_PROFIT, QPConfig.QP_TITLE_MAT_TIME, QPConfig.QP_TITLE_MAT_APT, QPConfig.QP_TITLE_ANAL, QPConfig.QP_TITLE_LOGICAL, QPConfig.QP_TITLE_MAT_BT, QPConfig.QP_TITLE_MAT_QT1, QPConfig.QP_TITLE_MAT_QT2, QPConfig.QP_TITLE_MAT_DATA};
-				launchSetListIntent(context, R.drawable.bg_sky, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_MAT_PROFIT, QPConfig.QP_TITLE_MAT_TIME, QPConfig.QP_TITLE_MAT_APT, QPConfig.QP_TITLE_ANAL, QPConfig.QP_TITLE_LOGICAL, QPConfig.QP_TITLE_MAT_BT, QPConfig.QP_TITLE_MAT_QT1, QPConfig.QP_TITLE_MAT_QT2, QPConfig.QP_TITLE_MAT_DATA};
+				launchSetListIntent(context, R.drawable.bg_sky, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;		
 		   case 6:
 				qaSubTitle = new String [] {"Physics 1-10","Physics 11-20", "Chemistry 1-10", "Chemistry 11-20", "Botany 1-10",  "Botany 11-20", "Zoology 1-10", "Zoology 11-20"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA","250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_physics,R.drawable.logo_physics,R.drawable.logo_chemistry,R.drawable.logo_chemistry,R.drawable.logo_botany,R.drawable.logo_botany, R.drawable.logo_zoology, R.drawable.logo_zoology};
-				qaTemp = new String [] {QPConfig.QP_TITLE_PHY1,QPConfig.QP_TITLE_PHY2,QPConfig.QP_TITLE_CHE1,QPConfig.QP_TITLE_CHE2,QPConfig.QP_TITLE_BOT1,QPConfig.QP_TITLE_BOT2, QPConfig.QP_TITLE_ZOO1, QPConfig.QP_TITLE_ZOO2};
-				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_PHY1,QPConfig.QP_TITLE_PHY2,QPConfig.QP_TITLE_CHE1,QPConfig.QP_TITLE_CHE2,QPConfig.QP_TITLE_BOT1,QPConfig.QP_TITLE_BOT2, QPConfig.QP_TITLE_ZOO1, QPConfig.QP_TITLE_ZOO2};
+				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;	
 		   case 7:
 				qaSubTitle = new String [] {"English Sets 1-8","English Sets 9-15", "English Sets 16-20"};
 				qaSubDesc = new String [] {"270 QA","270 QA","145 QA" };
 				qaLogo = new int [] {R.drawable.logo_english,R.drawable.logo_english,R.drawable.logo_english};
-				qaTemp = new String [] {QPConfig.QP_TITLE_ENG1,QPConfig.QP_TITLE_ENG2,QPConfig.QP_TITLE_ENG3};
-				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_ENG1,QPConfig.QP_TITLE_ENG2,QPConfig.QP_TITLE_ENG3};
+				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;	
 		   case 8:
 				qaSubTitle = new String [] {"India GK 1-10","India GK 11-20", "India GK 21-30", "India GK 31-40", "India GK 41-50", "India GK 51-60"};
 				qaSubDesc = new String [] {"250 QA","250 QA","250 QA","250 QA","250 QA","250 QA"};
 				qaLogo = new int [] {R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk,R.drawable.logo_gk};
-				qaTemp = new String [] {QPConfig.QP_TITLE_GK1,QPConfig.QP_TITLE_GK2,QPConfig.QP_TITLE_GK3,QPConfig.QP_TITLE_GK4,QPConfig.QP_TITLE_GK5,QPConfig.QP_TITLE_GK6};
-				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaTemp);
+				qaSetTitle = new String [] {QPConfig.QP_TITLE_GK1,QPConfig.QP_TITLE_GK2,QPConfig.QP_TITLE_GK3,QPConfig.QP_TITLE_GK4,QPConfig.QP_TITLE_GK5,QPConfig.QP_TITLE_GK6};
+				launchSetListIntent(context, R.drawable.bg_twopeach, qaSubTitle, qaSubDesc, qaLogo, mType, qaSetTitle);
 				break;	
             }
 	} //config End
