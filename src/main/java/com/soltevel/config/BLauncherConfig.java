@@ -176,8 +176,7 @@ public class BLauncherConfig {
 		// so a saved key such as TITLE or MODE replaces the value set above.
 		if(savedState != null)
 		{
-			String pushType = savedState.getString("code");
-			if(pushType!=null)
+			if(savedState.getString("code")!=null)
 			{
 				intent.putExtras(savedState);
 				
