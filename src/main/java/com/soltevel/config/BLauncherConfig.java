@@ -139,7 +139,7 @@ public class BLauncherConfig {
 	 * Registers 16 rows, then starts BLauncher with all 20 slots, so slots 16 to 19 hold null
 	 * strings and zero ids. The number passed as mode is forwarded as it stands.
 	 */
-	public static void startLauncher(Activity activity, Bundle savedState) 
+	public static void startLauncher(Activity activity, Bundle extras) 
 	{
 		 Log.v(LOG_TAG, "startLauncher : called");
 		 // Must run first: without it a second call would start at count 16, fill slots 16 to 19
@@ -172,13 +172,13 @@ public class BLauncherConfig {
 		 // Sent as a string, matching the BACKGROUND form used by launchSetListIntent.
 		 intent.putExtra("BACKGROUND", String.valueOf(R.drawable.bg_skycolor));
 		
-		// Saved state is forwarded only when it holds a "code" string. putExtras copies every key,
-		// so a saved key such as TITLE or MODE replaces the value set above.
-		if(savedState != null)
+		// The extras are forwarded only when they hold a "code" string. putExtras copies every key,
+		// so a key of theirs such as TITLE or MODE replaces the value set above.
+		if(extras != null)
 		{
-			if(savedState.getString("code")!=null)
+			if(extras.getString("code")!=null)
 			{
-				intent.putExtras(savedState);
+				intent.putExtras(extras);
 				
 			}
 		}
