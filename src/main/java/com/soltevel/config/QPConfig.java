@@ -1,7 +1,7 @@
 package com.soltevel.config;
 
 /**
- * Holds the quiz catalogue as parallel tables. Each set X has four fields: QP_TITLE_X, QP_COUNT_X,
+ * Holds the quiz catalogue as parallel tables. Each set X has five fields: QP_TITLE_X, QP_COUNT_X,
  * QTitle_X, resQP_X and qCount_X, and the last three line up by index. Nothing in the code ties
  * them together, so an edit to one array must be copied into the others at the same position.
  */
@@ -1349,7 +1349,7 @@ public class QPConfig {
 
     /**
      * The counts vary by section. For example, index 0 "eng_synonyms" has 40 and index 2
-     * "eng_comprehension1" has 30. The 8 entries total 290.
+     * "eng_comprehension1" has 30. The 8 entries total 280.
      */
     public static String qCount_ENG1 [] =
             {"40","40","30","30","30","40","35",
