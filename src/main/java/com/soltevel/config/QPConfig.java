@@ -45,10 +45,6 @@ public class QPConfig {
             {"40","40","40","40","40","40","40","40","40",
                     "40","40","40","40","40","40"};
 
-    /**
-     * The title field comes before the count in this group, but the order of declarations has no
-     * effect on these plain static fields.
-     */
     public static String QP_TITLE_2022 = "BPSC Prelims 2022";
     public static int QP_COUNT_2022 = 5;
     public static String QTitle_2022 [] =
